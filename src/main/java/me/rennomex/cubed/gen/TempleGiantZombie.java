@@ -30,13 +30,13 @@ public class TempleGiantZombie extends StructureBase
 			setRandomBlock(x + 7, y - 1, z + i);
 		}
 		
-		// Offsets 1..6 along each edge, with the two fixed edges at +1 and +5.
+		// Offsets 1..6 along each edge, with the two fixed edges at +1 and +6.
 		for(int i = 0; i <= 5; i++)
 		{
             setRandomBlockHalfSlab(x + 1 + i, y - 1, z + 1);
-            setRandomBlockHalfSlab(x + 1 + i, y - 1, z + 5);
+            setRandomBlockHalfSlab(x + 1 + i, y - 1, z + 6);
             setRandomBlockHalfSlab(x + 1, y - 1, z + 1 + i);
-            setRandomBlockHalfSlab(x + 5, y - 1, z + 1 + i);
+            setRandomBlockHalfSlab(x + 6, y - 1, z + 1 + i);
 		}
 		
 		// The 4 by 4 centre at offsets 2..5 gets id 0 at y - 1, and random blocks one layer lower.

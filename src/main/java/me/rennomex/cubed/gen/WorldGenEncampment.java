@@ -75,7 +75,7 @@ public class WorldGenEncampment extends StructureBase
 			else if(blockID == apa.x.cz)
 			{
 				if(rand < 0.2) strc.blocks[i] = apa.y.cz;
-				if(rand < 0.6) strc.blocks[i] = apa.J.cz;
+				else if(rand < 0.6) strc.blocks[i] = apa.J.cz;
 			}
 			else if(blockID == apa.af.cz)
 			{

@@ -390,16 +390,16 @@ public class ModelFlit extends bcd {
 
         // Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 / 57.295776 ≈ 1.5708;
         // the head's f, g and h set in the constructor are replaced here on every call.
-        head.f = f5 / 57.295776F;
-        head.g = f4 / 57.295776F;
+        head.f = f4 / 57.295776F;
+        head.g = f3 / 57.295776F;
         head.h = 0.0F;
 
         // Torso
-        this.body1.f = (float) (0.7853981633974483 + kx.b(f3 * 0.1F) * 0.15F);
+        this.body1.f = (float) (0.7853981633974483 + kx.b(f2 * 0.1F) * 0.15F);
         body1.g = 0.0F;
 
         // Wings
-        rightWing1.g = kx.b(f3 * 1.3F) * 3.1415927F * 0.25F;
+        rightWing1.g = kx.b(f2 * 1.3F) * 3.1415927F * 0.25F;
         // Each outer segment gets half the angle of the one before it, e.g. 0.4 → 0.2 → 0.1.
         rightWing2.g = rightWing1.g * 0.5F;
         rightWing3.g = rightWing2.g * 0.5F;
