@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in of the game's string tag (not the game).
+ */
+public class NBTTagString
+{
+	public final String name;
+	public final String data;
+
+	public NBTTagString(String name, String data)
+	{
+		this.name = name;
+		this.data = data;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in of the game's tile entity (not the game): the data a placed block keeps.
+ */
+public class aqp
+{
+}
