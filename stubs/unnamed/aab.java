@@ -25,9 +25,14 @@ public class aab
 		this.biome = biome;
 	}
 
+	private static long key(int x, int z)
+	{
+		return ((long) x << 32) | (z & 0xFFFFFFFFL);
+	}
+
 	private int cell(int x, int y, int z)
 	{
-		int[] column = columns.get(((long) x << 32) | (z & 0xFFFFFFFFL));
+		int[] column = columns.get(key(x, z));
 		return column == null || y < 0 || y > 255 ? 0 : column[y];
 	}
 
@@ -57,9 +62,7 @@ public class aab
 	public boolean f(int x, int y, int z, int id, int meta, int flags)
 	{
 		if(y < 0 || y > 255) return false;
-		long key = ((long) x << 32) | (z & 0xFFFFFFFFL);
-		if(!columns.containsKey(key)) columns.put(key, new int[256]);
-		columns.get(key)[y] = id << 4 | meta & 15;
+		columns.computeIfAbsent(key(x, z), key -> new int[256])[y] = id << 4 | meta & 15;
 		List<Integer> position = Arrays.asList(x, y, z);
 		tileEntities.remove(position);
 		aqp tileEntity = id == 0 ? null : apa.blocksList[id].createTileEntity();

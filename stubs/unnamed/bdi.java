@@ -4,17 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in of the game's model part (not the game, no graphics): boxes, rotation point, angles
- * f, g, h, mirror i and children. Drawing records each box in the model's draw list, then draws
- * the children.
+ * Stand-in of the game's model part (not the game, no graphics, no textures): boxes, rotation
+ * point, angles f, g, h, mirror i and children. Drawing records each box in the model's draw list,
+ * then draws the children.
  */
 public class bdi
 {
 	private final bcd model;
 	private final List<float[]> boxes = new ArrayList<float[]>();
 	private final List<bdi> children = new ArrayList<bdi>();
-	public final int textureX, textureY;
-	public int textureWidth = 64, textureHeight = 32;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public boolean i;
 	public float f, g, h;
@@ -22,8 +20,6 @@ public class bdi
 	public bdi(bcd model, int textureX, int textureY)
 	{
 		this.model = model;
-		this.textureX = textureX;
-		this.textureY = textureY;
 	}
 
 	/** Adds a box: corner x, y, z and its size. */
@@ -40,11 +36,9 @@ public class bdi
 		rotationPointZ = z;
 	}
 
-	/** Sets the texture size. */
+	/** Sets the texture size, which the stand-in does not use. */
 	public bdi b(int width, int height)
 	{
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

@@ -14,7 +14,6 @@ public class VariableMemorizer
 	
 	public String getValue(String variable, Random random)
 	{
-		if(!values.containsKey(variable)) values.put(variable, RandomNameGenerator.getName(random));
-		return values.get(variable);
+		return values.computeIfAbsent(variable, name -> RandomNameGenerator.getName(random));
 	}
 }
