@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in of the game's model part (not the game, no graphics, no textures): boxes, rotation
- * point, angles f, g, h, mirror i and children. Drawing records each box in the model's draw list,
- * then draws the children.
+ * Stand-in of the game's model part (not the game, no graphics): boxes, texture offset and size,
+ * rotation point, angles f, g, h, mirror i and children. Drawing records each box in the model's
+ * draw list, then draws the children.
  */
 public class bdi
 {
@@ -16,10 +16,14 @@ public class bdi
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public boolean i;
 	public float f, g, h;
+	public final int textureX, textureY;
+	public int textureWidth, textureHeight;
 
 	public bdi(bcd model, int textureX, int textureY)
 	{
 		this.model = model;
+		this.textureX = textureX;
+		this.textureY = textureY;
 	}
 
 	/** Adds a box: corner x, y, z and its size. */
@@ -36,9 +40,11 @@ public class bdi
 		rotationPointZ = z;
 	}
 
-	/** Sets the texture size, which the stand-in does not use. */
+	/** Sets the texture size. */
 	public bdi b(int width, int height)
 	{
+		textureWidth = width;
+		textureHeight = height;
 		return this;
 	}
 

@@ -110,16 +110,16 @@ public class WorldGenEncampmentComponents
         		
         		else if(strc.blocks[i] == apa.cb.cz)
         		{
-        			// plankMeta 0 keeps apa.cb unchanged.
+        			// plankMeta 1 keeps apa.cb unchanged.
         			switch(plankMeta)
         			{
-        			case 1:
+        			case 0:
         				strc.blocks[i] = apa.ca.cz;
         				break;
-        			case 2:
+        			case 1:
         				strc.blocks[i] = apa.cb.cz;
         				break;
-        			case 3:
+        			case 2:
         				strc.blocks[i] = apa.cc.cz;
         				break;
         			}

@@ -336,40 +336,16 @@ public class ModelFlit extends bcd {
         // this frame; moving the draw calls above it would use the previous frame's angles.
         this.a(f, f1, f2, f3, f4, f5, entity);
 
-        // Render all parts of the flit
+        // Render the parts that no other part holds; each draws the parts attached to it above.
         head.a(f5);
-        headDetail1.a(f5);
-        headDetail2.a(f5);
-        headDetail3.a(f5);
-        headDetail4.a(f5);
-        headDetail6.a(f5);
-        headDetail7.a(f5);
-        headDetail8.a(f5);
         body1.a(f5);
-        body2.a(f5);
-        body3.a(f5);
-        body4.a(f5);
         spine1.a(f5);
         spine2.a(f5);
         spine3.a(f5);
         spine4.a(f5);
         leftWing1.a(f5);
-        leftWing2.a(f5);
-        leftWing3.a(f5);
         rightWing1.a(f5);
-        rightWing2.a(f5);
-        rightWing3.a(f5);
         tail.a(f5);
-        rightLeg1.a(f5);
-        rightLeg2.a(f5);
-        leftLeg1.a(f5);
-        leftLeg2.a(f5);
-        rightWingSkin1.a(f5);
-        rightWingSkin2.a(f5);
-        rightWingSkin3.a(f5);
-        leftWingSkin1.a(f5);
-        leftWingSkin2.a(f5);
-        leftWingSkin3.a(f5);
     }
 
 

@@ -16,7 +16,7 @@ import unnamed.bdi;
 public class ModelsTest
 {
 	@Test
-	public void eachModelDrawsEveryPart() throws IllegalAccessException
+	public void eachModelDrawsEveryPartOnceInsideItsTexture() throws IllegalAccessException
 	{
 		for(bcd model : new bcd[] {new ModelFlit(), new ModelJellyfish(), new ModelMantaRay()})
 		{
@@ -26,6 +26,13 @@ public class ModelsTest
 			Set<Object> parts = new HashSet<Object>();
 			for(Field field : model.getClass().getDeclaredFields()) if(field.getType() == bdi.class) parts.add(field.get(model));
 			assertEquals(model.getClass().getSimpleName(), parts, drawn);
+			// Each part holds one box, drawn once, and its texture lies inside the part's texture size.
+			assertEquals(model.getClass().getSimpleName(), parts.size(), model.drawList.size());
+			for(bdi.Drawn box : model.drawList)
+			{
+				assertTrue(box.part.textureX + 2 * (box.box[3] + box.box[5]) <= box.part.textureWidth);
+				assertTrue(box.part.textureY + box.box[4] + box.box[5] <= box.part.textureHeight);
+			}
 		}
 	}
 	
