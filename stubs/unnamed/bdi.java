@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in of the game's model part (not the game, no graphics): boxes, texture offset and size,
- * rotation point, angles f, g, h, mirror i and children. Drawing records each box in the model's
+ * angles f, g, h, mirror i and children. Drawing records each box in the model's
  * draw list, then draws the children.
  */
 public class bdi
@@ -13,7 +13,6 @@ public class bdi
 	private final bcd model;
 	private final List<float[]> boxes = new ArrayList<float[]>();
 	private final List<bdi> children = new ArrayList<bdi>();
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public boolean i;
 	public float f, g, h;
 	public final int textureX, textureY;
@@ -32,12 +31,9 @@ public class bdi
 		boxes.add(new float[] {x, y, z, width, height, depth});
 	}
 
-	/** Sets the rotation point. */
+	/** Sets the rotation point, which the stand-in does not use. */
 	public void a(float x, float y, float z)
 	{
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/** Sets the texture size. */
@@ -57,24 +53,21 @@ public class bdi
 	/** Draws the part at a scale. */
 	public void a(float scale)
 	{
-		for(float[] box : boxes) model.drawList.add(new Drawn(this, box, scale));
+		for(float[] box : boxes) model.drawList.add(new Drawn(this, box));
 		for(bdi child : children) child.a(scale);
 	}
 
-	/** One box as drawn: its part, the box, the part's rotation point and angles then, and the scale. */
+	/** One box as drawn: its part, the box, and the part's angles then. */
 	public static class Drawn
 	{
 		public final bdi part;
-		public final float[] box, rotationPoint, angles;
-		public final float scale;
+		public final float[] box, angles;
 
-		Drawn(bdi part, float[] box, float scale)
+		Drawn(bdi part, float[] box)
 		{
 			this.part = part;
 			this.box = box;
-			this.rotationPoint = new float[] {part.rotationPointX, part.rotationPointY, part.rotationPointZ};
 			this.angles = new float[] {part.f, part.g, part.h};
-			this.scale = scale;
 		}
 	}
 }
