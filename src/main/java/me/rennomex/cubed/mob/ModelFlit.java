@@ -330,22 +330,22 @@ public class ModelFlit extends bcd {
     }
 
     @Override
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // This runs the animation override before any part is drawn, so the angles are current for
         // this frame; moving the draw calls above it would use the previous frame's angles.
-        this.a(f, f1, f2, f3, f4, f5, entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Render the parts that no other part holds; each draws the parts attached to it above.
-        head.a(f5);
-        body1.a(f5);
-        spine1.a(f5);
-        spine2.a(f5);
-        spine3.a(f5);
-        spine4.a(f5);
-        leftWing1.a(f5);
-        rightWing1.a(f5);
-        tail.a(f5);
+        head.a(scale);
+        body1.a(scale);
+        spine1.a(scale);
+        spine2.a(scale);
+        spine3.a(scale);
+        spine4.a(scale);
+        leftWing1.a(scale);
+        rightWing1.a(scale);
+        tail.a(scale);
     }
 
 
@@ -353,29 +353,29 @@ public class ModelFlit extends bcd {
      * This writes the three angles straight into f, g and h; for head, body1 and the wing
      * segments, the animation override writes the same fields again each frame.
      */
-    private void setRotation(bdi model, float f, float f1, float f2) {
-        model.f = f;
-        model.g = f1;
-        model.h = f2;
+    private void setRotation(bdi model, float x, float y, float z) {
+        model.f = x;
+        model.g = y;
+        model.h = z;
     }
 
 
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, mp entity) {
-        super.a(f, f1, f2, f3, f4, f5, entity);
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 / 57.295776 ≈ 1.5708;
         // the head's f, g and h set in the constructor are replaced here on every call.
-        head.f = f4 / 57.295776F;
-        head.g = f3 / 57.295776F;
+        head.f = headPitch / 57.295776F;
+        head.g = netHeadYaw / 57.295776F;
         head.h = 0.0F;
 
         // Torso
-        this.body1.f = (float) (0.7853981633974483 + kx.b(f2 * 0.1F) * 0.15F);
+        this.body1.f = (float) (0.7853981633974483 + kx.b(ageInTicks * 0.1F) * 0.15F);
         body1.g = 0.0F;
 
         // Wings
-        rightWing1.g = kx.b(f2 * 1.3F) * 3.1415927F * 0.25F;
+        rightWing1.g = kx.b(ageInTicks * 1.3F) * 3.1415927F * 0.25F;
         // Each outer segment gets half the angle of the one before it, e.g. 0.4 → 0.2 → 0.1.
         rightWing2.g = rightWing1.g * 0.5F;
         rightWing3.g = rightWing2.g * 0.5F;
