@@ -76,8 +76,7 @@ public class TempleGiantZombie extends StructureBase
 	
 	private void setRandomBlock(int x, int y, int z)
 	{
-		int block = getRandomBlock();
-		world.c(x, y, z, block);
+		world.c(x, y, z, getRandomBlock());
 	}
 	
 	private void setRandomBlockHalfSlab(int x, int y, int z)

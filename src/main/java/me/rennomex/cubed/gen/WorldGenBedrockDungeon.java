@@ -4,7 +4,6 @@ import java.util.Random;
 
 import unnamed.aab;
 import unnamed.apa;
-import unnamed.apy;
 import unnamed.aqj;
 import unnamed.aqp;
 
@@ -64,7 +63,6 @@ public class WorldGenBedrockDungeon extends StructureBase
 		}
 		
 		WorldGenChest.generateChest(world, random, x + 5, y, z + 6, 1);
-		apy chest = (apy) world.r(x + 5, y, z + 6);
 		
 		for(int j = 0; j < random.nextInt(3) + 4; j++)
 		{

@@ -85,7 +85,7 @@ public class WorldGenEncampment extends StructureBase
 			else if(blockID == apa.bK.cz)
 			{
 				// Meta 0..3.
-				strc.meta[i] = (byte) (int) Math.floor(rand * 4.0);
+				strc.meta[i] = (byte) Math.floor(rand * 4.0);
 			}
 			
 			// blockID keeps the id read from the file. Placement uses strc.blocks[i], which may
@@ -184,8 +184,7 @@ public class WorldGenEncampment extends StructureBase
 		switch(random.nextInt(2))
 		{
 		case 0:
-			sm villager = new sm(world, random.nextInt(6));
-			return villager;
+			return new sm(world, random.nextInt(6));
 		case 1:
 			return new si(world);
 		default:

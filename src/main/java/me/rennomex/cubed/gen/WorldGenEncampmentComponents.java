@@ -96,8 +96,8 @@ public class WorldGenEncampmentComponents
 			
 			// logMeta rolls 0..3 and 2 becomes 3, so the values are 0, 1, 3, with 3 twice as
 			// likely. plankMeta is 0..2.
-			byte logMeta = (byte) (int) Math.floor(Math.random() * 4.0);
-			byte plankMeta = (byte) (int) Math.floor(Math.random() * 3.0);
+			byte logMeta = (byte) Math.floor(Math.random() * 4.0);
+			byte plankMeta = (byte) Math.floor(Math.random() * 3.0);
 			if(logMeta == 2) logMeta++;
 			
 	     	for(int i = 0; i < strc.blocks.length; i++)
