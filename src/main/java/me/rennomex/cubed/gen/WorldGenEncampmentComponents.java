@@ -23,8 +23,8 @@ public class WorldGenEncampmentComponents
 	
 	public WorldGenEncampmentComponents(aab world, Random random, WorldGenEncampment encamp)
 	{
-		hut1 = new ComponentSchematic(world, random, encamp, 0, "EncampmentHut1").setIncludesGround();
-		hut3 = new ComponentSchematic(world, random, encamp, 2, "EncampmentHut3").setIncludesGround();
+		hut1 = new ComponentSchematic(world, random, encamp, WorldGenEncampmentComponent.HUT1, "EncampmentHut1").setIncludesGround();
+		hut3 = new ComponentSchematic(world, random, encamp, WorldGenEncampmentComponent.HUT3, "EncampmentHut3").setIncludesGround();
 		hut4 = new ComponentSchematic(world, random, encamp, 3, "EncampmentHut4");
 		
 		tower = new ComponentSchematic(world, random, encamp, 0, "EncampmentTower");
