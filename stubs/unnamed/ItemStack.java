@@ -1,19 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in of the game's item stack (not the game): item id, count, damage and a tag.
+ * Stand-in of the game's item stack (not the game): item id, count and a tag.
  */
 public class ItemStack
 {
 	public final int id;
 	public final int count;
-	public final int damage;
 	public NBTTagCompound tag;
 
 	public ItemStack(int id, int count, int damage)
 	{
 		this.id = id;
 		this.count = count;
-		this.damage = damage;
 	}
 }

@@ -5,12 +5,10 @@ package unnamed;
  */
 public class NBTTagString
 {
-	public final String name;
 	public final String data;
 
 	public NBTTagString(String name, String data)
 	{
-		this.name = name;
 		this.data = data;
 	}
 }

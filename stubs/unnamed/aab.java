@@ -47,11 +47,6 @@ public class aab
 		return cell(x, y, z) >> 4;
 	}
 
-	public int getBlockMetadata(int x, int y, int z)
-	{
-		return cell(x, y, z) & 15;
-	}
-
 	/** Sets a block with meta 0. */
 	public boolean c(int x, int y, int z, int id)
 	{

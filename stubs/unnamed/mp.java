@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in of the game's entity (not the game): its world, its kind and its position.
+ * Stand-in of the game's entity (not the game): its kind and its position.
  */
 public class mp
 {
-	public final aab world;
 	public final String kind;
 	public double posX, posY, posZ;
 
 	public mp(aab world, String kind)
 	{
-		this.world = world;
 		this.kind = kind;
 	}
 
